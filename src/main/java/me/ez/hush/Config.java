@@ -83,8 +83,7 @@ public class Config {
         if (!MUFFLER_ENABLED.get()) return false;
 
         String name = source.getName();
-        List<? extends String> list = MUTED_CATEGORIES.get();
-        for (String s : list) {
+        for (String s : MUTED_CATEGORIES.get()) {
             if (s.equalsIgnoreCase(name)) return true;
         }
         return false;

@@ -30,8 +30,7 @@ public final class MufflerEvents {
         // Relative sounds carry no world position, so the distance check is skipped for them.
         if (sound.isRelative()) return;
 
-        Minecraft mc = Minecraft.getInstance();
-        ClientLevel level = mc.level;
+        ClientLevel level = Minecraft.getInstance().level;
         if (level == null) return;
 
         if (MufflerRegistry.isMuffled(level, sound.getX(), sound.getY(), sound.getZ(), sound.getSource())) {
